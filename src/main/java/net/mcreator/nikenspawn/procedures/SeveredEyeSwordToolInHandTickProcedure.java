@@ -1,0 +1,16 @@
+package net.mcreator.nikenspawn.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SeveredEyeSwordToolInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Server side only; the client learns of the effect from the server.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, false, false));
+	}
+}
