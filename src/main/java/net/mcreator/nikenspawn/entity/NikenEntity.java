@@ -149,7 +149,7 @@ public class NikenEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		// The procedure runs after the parent death handling has finished.
-		NikenEntityDiesProcedure.execute(this);
+		NikenEntityDiesProcedure.execute(source.m_7639_());
 	}
 
 	@Override

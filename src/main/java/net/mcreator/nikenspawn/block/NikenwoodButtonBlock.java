@@ -1,0 +1,13 @@
+package net.mcreator.nikenspawn.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class NikenwoodButtonBlock extends ButtonBlock {
+	public NikenwoodButtonBlock() {
+		// A wooden button: stays pressed 30 ticks and arrows can press it.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5F).m_60910_(), BlockSetType.f_271198_, 30, true);
+	}
+}

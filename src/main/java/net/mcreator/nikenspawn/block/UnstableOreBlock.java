@@ -1,0 +1,21 @@
+package net.mcreator.nikenspawn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class UnstableOreBlock extends Block {
+	public UnstableOreBlock() {
+		// Hardness 2.5 with resistance 8, like the unstable stone it sits in; needs the correct tool.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2.5F, 8F).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Blocks all light.
+		return 15;
+	}
+}

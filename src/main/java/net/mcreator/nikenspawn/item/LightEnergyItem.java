@@ -1,0 +1,11 @@
+package net.mcreator.nikenspawn.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LightEnergyItem extends Item {
+	public LightEnergyItem() {
+		// UNCOMMON rarity only changes the name colour; stacks to 64.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

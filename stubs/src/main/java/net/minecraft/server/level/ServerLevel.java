@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+}
