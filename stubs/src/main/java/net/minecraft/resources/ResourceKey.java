@@ -3,7 +3,6 @@ package net.minecraft.resources;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.tags;
 
-import java.util.HashSet;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 // Tag contents come from data packs in the game; none are loaded here, so every tag starts empty.

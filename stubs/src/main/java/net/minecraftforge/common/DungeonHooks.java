@@ -1,9 +1,7 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.common;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.entity.EntityType;
 
 public class DungeonHooks {

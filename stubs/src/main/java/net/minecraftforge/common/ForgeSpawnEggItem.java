@@ -2,9 +2,7 @@
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
@@ -13,9 +11,5 @@ public class ForgeSpawnEggItem extends Item {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		typeSupplier = type;
-	}
-
-	public EntityType<?> getDefaultType() {
-		return typeSupplier.get();
 	}
 }

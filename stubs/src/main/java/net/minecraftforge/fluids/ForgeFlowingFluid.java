@@ -2,13 +2,10 @@
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
@@ -34,10 +31,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public Fluid m_5615_() {
 		return still.get();
-	}
-
-	public Item m_6859_() {
-		return bucket == null ? null : bucket.get();
 	}
 
 	protected BlockState m_5804_(FluidState state) {

@@ -1,12 +1,9 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
@@ -16,6 +13,4 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -1,39 +1,28 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.animation;
 
-import java.util.List;
-import java.util.Map;
-
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.util.Mth;
-
 import org.joml.Vector3f;
 
 public class KeyframeAnimations {
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long accumulatedTime, float scale, Vector3f cache) {
 		float seconds = accumulatedTime / 1000.0F;
 		float elapsed = definition.f_232256_() ? seconds % definition.f_232255_() : seconds;
-		for (Map.Entry<String, List<AnimationChannel>> entry : definition.f_232257_().entrySet()) {
-			model.m_233393_(entry.getKey()).ifPresent(part -> entry.getValue().forEach(channel -> {
-				Keyframe[] keyframes = channel.f_232212_();
-				// The last keyframe at or before the elapsed time, and the one after it.
-				int current = 0;
-				while (current + 1 < keyframes.length && keyframes[current + 1].f_232283_() < elapsed)
-					current++;
-				int target = Math.min(keyframes.length - 1, current + 1);
-				float span = keyframes[target].f_232283_() - keyframes[current].f_232283_();
-				float alpha = target == current ? 0.0F : Mth.m_14036_((elapsed - keyframes[current].f_232283_()) / span, 0.0F, 1.0F);
-				keyframes[target].f_232285_().m_232222_(cache, alpha, keyframes, current, target, scale);
-				channel.f_232211_().m_232247_(part, cache);
-			}));
-		}
+		definition.f_232257_().forEach((bone, channels) -> model.m_233393_(bone).ifPresent(part -> channels.forEach(channel -> {
+			Keyframe[] keyframes = channel.f_232212_();
+			int current = 0;
+			while (current + 1 < keyframes.length && keyframes[current + 1].f_232283_() < elapsed)
+				current++;
+			int target = Math.min(keyframes.length - 1, current + 1);
+			float span = keyframes[target].f_232283_() - keyframes[current].f_232283_();
+			float alpha = target == current ? 0.0F : Mth.m_14036_((elapsed - keyframes[current].f_232283_()) / span, 0.0F, 1.0F);
+			keyframes[target].f_232285_().m_232222_(cache, alpha, keyframes, current, target, scale);
+			channel.f_232211_().m_232247_(part, cache);
+		})));
 	}
 
 	public static Vector3f m_253186_(float x, float y, float z) {
 		return new Vector3f(x * ((float) Math.PI / 180.0F), y * ((float) Math.PI / 180.0F), z * ((float) Math.PI / 180.0F));
-	}
-
-	public static Vector3f m_253004_(double x, double y, double z) {
-		return new Vector3f((float) (x - 1.0D), (float) (y - 1.0D), (float) (z - 1.0D));
 	}
 }

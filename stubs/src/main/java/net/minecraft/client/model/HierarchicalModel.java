@@ -2,23 +2,14 @@
 package net.minecraft.client.model;
 
 import java.util.Optional;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.KeyframeAnimations;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 import org.joml.Vector3f;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
-	private static final Vector3f f_233379_ = new Vector3f();
-
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		m_142109_().m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	public abstract ModelPart m_142109_();
@@ -29,6 +20,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
 	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		state.m_216974_(ageInTicks, speed);
-		state.m_216979_(started -> KeyframeAnimations.m_232319_(this, definition, started.m_216981_(), 1.0F, f_233379_));
+		if (state.m_216984_())
+			KeyframeAnimations.m_232319_(this, definition, state.m_216981_(), 1.0F, new Vector3f());
 	}
 }

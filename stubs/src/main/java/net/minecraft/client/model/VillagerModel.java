@@ -4,7 +4,6 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-// The game's layers bake to a plain part here, so no named parts are looked up.
 public class VillagerModel<T extends Entity> extends HierarchicalModel<T> {
 	private final ModelPart root;
 

@@ -2,11 +2,9 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.*;
 
-// The stand-in world has one biome, like plains: temperature 0.8, downfall 0.4.
+// One biome, like plains: temperature 0.8, downfall 0.4.
 public class BiomeColors {
 	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
 		return GrassColor.m_46415_(0.8D, 0.4D);

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft 1.20.1 .
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19605_ = new MobEffect("regeneration");
-	public static final MobEffect f_19611_ = new MobEffect("night_vision");
+	public static final MobEffect f_19605_ = new MobEffect(), f_19611_ = new MobEffect();
 }

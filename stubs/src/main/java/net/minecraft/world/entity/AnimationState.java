@@ -1,38 +1,17 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
-
 public class AnimationState {
-	private static final long STOPPED = Long.MAX_VALUE;
-	private long f_216970_ = STOPPED;
+	private long f_216970_ = Long.MAX_VALUE;
 	private long f_216971_;
 
-	public void m_216977_(int tickCount) {
-		// Ticks to milliseconds: 20 ticks a second.
-		f_216970_ = tickCount * 1000L / 20L;
-		f_216971_ = 0L;
-	}
-
-	public void m_216982_(int tickCount) {
-		if (!m_216984_())
-			m_216977_(tickCount);
-	}
-
 	public void m_246184_(boolean condition, int tickCount) {
-		if (condition)
-			m_216982_(tickCount);
-		else
-			m_216973_();
-	}
-
-	public void m_216973_() {
-		f_216970_ = STOPPED;
-	}
-
-	public void m_216979_(Consumer<AnimationState> action) {
-		if (m_216984_())
-			action.accept(this);
+		if (!condition)
+			f_216970_ = Long.MAX_VALUE;
+		else if (!m_216984_()) {
+			f_216970_ = tickCount * 1000L / 20L;
+			f_216971_ = 0L;
+		}
 	}
 
 	public void m_216974_(float ageInTicks, float speed) {
@@ -48,6 +27,6 @@ public class AnimationState {
 	}
 
 	public boolean m_216984_() {
-		return f_216970_ != STOPPED;
+		return f_216970_ != Long.MAX_VALUE;
 	}
 }

@@ -6,18 +6,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
@@ -28,8 +25,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private EntityDimensions dimensions;
 	private Component customName;
-	private boolean removed, noGravity, silent, customNameVisible;
-	private float maxUpStep;
+	private boolean removed, noGravity;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -39,10 +35,6 @@ public abstract class Entity {
 	}
 
 	public abstract Packet<ClientGamePacketListener> m_5654_();
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
 
 	public Level m_9236_() {
 		return level;
@@ -70,16 +62,8 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -115,10 +99,6 @@ public abstract class Entity {
 		return dimensions.f_20377_;
 	}
 
-	public float m_20206_() {
-		return dimensions.f_20378_;
-	}
-
 	public AABB m_20191_() {
 		float w = dimensions.f_20377_ / 2;
 		return new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
@@ -130,7 +110,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public void m_6593_(Component name) {
@@ -142,7 +121,6 @@ public abstract class Entity {
 	}
 
 	public void m_20340_(boolean visible) {
-		customNameVisible = visible;
 	}
 
 	public Component m_5446_() {
@@ -155,10 +133,6 @@ public abstract class Entity {
 
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_5825_() {
@@ -208,11 +182,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
-		return changeDimension(destination, new ITeleporter() {
-		});
-	}
-
 	// The entity keeps its place and moves to the other level.
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.entities.remove(this);
@@ -240,8 +209,7 @@ public abstract class Entity {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
+		level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {

@@ -1,31 +1,20 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.food;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 	private final boolean isMeat, canAlwaysEat;
-	private final List<MobEffectInstance> effects;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, List<MobEffectInstance> effects) {
+	FoodProperties(int nutrition, boolean isMeat, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 		this.isMeat = isMeat;
 		this.canAlwaysEat = canAlwaysEat;
-		this.effects = effects;
 	}
 
 	public int m_38744_() {
 		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
 	}
 
 	public boolean m_38746_() {
@@ -38,9 +27,7 @@ public class FoodProperties {
 
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 		private boolean isMeat, canAlwaysEat;
-		private final List<MobEffectInstance> effects = new ArrayList<>();
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -48,7 +35,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -63,12 +49,11 @@ public class FoodProperties {
 		}
 
 		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			effects.add(effect);
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, effects);
+			return new FoodProperties(nutrition, isMeat, canAlwaysEat);
 		}
 	}
 }

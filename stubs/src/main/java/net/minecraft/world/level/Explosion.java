@@ -1,17 +1,13 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
-
 // Kept by the level that was asked for it; nothing is blown up here.
 public class Explosion {
-	public final Entity source;
 	public final double x, y, z;
 	public final float radius;
 	public final Level.ExplosionInteraction interaction;
 
-	public Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		this.source = source;
+	public Explosion(double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

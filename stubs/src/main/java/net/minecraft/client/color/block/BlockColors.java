@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.color.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.Block;

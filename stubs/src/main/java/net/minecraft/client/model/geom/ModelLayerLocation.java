@@ -3,27 +3,7 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public final class ModelLayerLocation {
-	private final ResourceLocation f_171118_;
-	private final String f_171119_;
-
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.f_171118_ = model;
-		this.f_171119_ = layer;
-	}
-
-	public ResourceLocation m_171123_() {
-		return f_171118_;
-	}
-
-	public boolean equals(Object other) {
-		return this == other || other instanceof ModelLayerLocation o && f_171118_.equals(o.f_171118_) && f_171119_.equals(o.f_171119_);
-	}
-
-	public int hashCode() {
-		return 31 * f_171118_.hashCode() + f_171119_.hashCode();
-	}
-
+public record ModelLayerLocation(ResourceLocation f_171118_, String f_171119_) {
 	public String toString() {
 		return f_171118_ + "#" + f_171119_;
 	}

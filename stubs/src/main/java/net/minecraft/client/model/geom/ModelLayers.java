@@ -12,6 +12,6 @@ public class ModelLayers {
 	public static final ModelLayerLocation f_171210_ = m_171295_("villager", "main");
 
 	private static ModelLayerLocation m_171295_(String path, String layer) {
-		return new ModelLayerLocation(new ResourceLocation("minecraft", path), layer);
+		return new ModelLayerLocation(new ResourceLocation(path), layer);
 	}
 }

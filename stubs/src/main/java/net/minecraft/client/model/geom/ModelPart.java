@@ -1,27 +1,15 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 import java.util.stream.Stream;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
+import com.mojang.blaze3d.vertex.*;
 import org.joml.Vector3f;
 
-// Keeps its children and pose; cubes are not kept, as nothing is drawn here.
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public float f_233553_ = 1.0F;
-	public float f_233554_ = 1.0F;
-	public float f_233555_ = 1.0F;
-	public boolean f_104207_ = true;
 	private final Map<String, ModelPart> f_104213_;
 	private PartPose f_233557_ = PartPose.f_171404_;
 
@@ -34,17 +22,9 @@ public final class ModelPart {
 	}
 
 	public void m_233569_() {
-		m_171322_(f_233557_);
-	}
-
-	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.f_171405_;
-		f_104201_ = pose.f_171406_;
-		f_104202_ = pose.f_171407_;
-		f_104203_ = pose.f_171408_;
-		f_104204_ = pose.f_171409_;
-		f_104205_ = pose.f_171410_;
-		f_233553_ = f_233554_ = f_233555_ = 1.0F;
+		f_104203_ = f_233557_.f_171408_();
+		f_104204_ = f_233557_.f_171409_();
+		f_104205_ = f_233557_.f_171410_();
 	}
 
 	public boolean m_233562_(String name) {
@@ -61,22 +41,10 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
-	public void m_252854_(Vector3f offset) {
-		f_104200_ += offset.x();
-		f_104201_ += offset.y();
-		f_104202_ += offset.z();
-	}
-
 	public void m_252899_(Vector3f offset) {
 		f_104203_ += offset.x();
 		f_104204_ += offset.y();
 		f_104205_ += offset.z();
-	}
-
-	public void m_253072_(Vector3f offset) {
-		f_233553_ += offset.x();
-		f_233554_ += offset.y();
-		f_233555_ += offset.z();
 	}
 
 	public Stream<ModelPart> m_171331_() {

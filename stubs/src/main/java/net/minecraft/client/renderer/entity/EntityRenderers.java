@@ -1,30 +1,19 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
-	// Kept in registration order.
-	private static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new HashMap<>();
 
 	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 		f_174031_.put(type, provider);
 	}
 
 	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-		f_174031_.forEach((type, provider) -> {
-			try {
-				renderers.put(type, provider.m_174009_(context));
-			} catch (Exception e) {
-				throw new IllegalArgumentException("Failed to create model for " + type, e);
-			}
-		});
-		return Collections.unmodifiableMap(renderers);
+		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+		f_174031_.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		return renderers;
 	}
 }

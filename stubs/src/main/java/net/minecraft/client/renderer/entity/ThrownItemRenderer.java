@@ -6,14 +6,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	// The block atlas (TextureAtlas.LOCATION_BLOCKS), where item sprites live.
-	private static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
 
 	public ResourceLocation m_5478_(T entity) {
-		return BLOCK_ATLAS;
+		// The block atlas, where item sprites live.
+		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
 import java.util.function.Predicate;
-
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {

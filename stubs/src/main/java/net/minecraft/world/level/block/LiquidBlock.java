@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 

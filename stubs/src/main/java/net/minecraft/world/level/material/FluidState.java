@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 import java.util.Map;
-
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -13,10 +12,6 @@ public class FluidState {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
 		this.values = values;
-	}
-
-	public Fluid m_76152_() {
-		return owner;
 	}
 
 	public boolean m_76170_() {

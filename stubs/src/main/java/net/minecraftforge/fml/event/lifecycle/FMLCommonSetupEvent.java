@@ -3,7 +3,6 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {

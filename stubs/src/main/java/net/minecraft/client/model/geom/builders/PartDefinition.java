@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final PartPose f_171578_;
@@ -17,9 +14,7 @@ public class PartDefinition {
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(pose);
-		PartDefinition old = f_171579_.put(name, child);
-		if (old != null)
-			child.f_171579_.putAll(old.f_171579_);
+		f_171579_.put(name, child);
 		return child;
 	}
 
@@ -28,7 +23,7 @@ public class PartDefinition {
 		f_171579_.forEach((name, child) -> children.put(name, child.m_171583_(texWidth, texHeight)));
 		ModelPart part = new ModelPart(children);
 		part.m_233560_(f_171578_);
-		part.m_171322_(f_171578_);
+		part.m_233569_();
 		return part;
 	}
 }

@@ -4,13 +4,9 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 // One state per block: no block state properties are kept here.
 public class BlockState {
@@ -24,10 +20,6 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return owner;
-	}
-
-	public boolean m_60713_(Block block) {
-		return owner == block;
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {
@@ -60,9 +52,5 @@ public class BlockState {
 
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {
 		owner.m_7892_(this, level, pos, entity);
-	}
-
-	public String toString() {
-		return "Block{" + owner + "}";
 	}
 }
