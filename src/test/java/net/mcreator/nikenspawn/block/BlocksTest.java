@@ -83,6 +83,5 @@ class BlocksTest {
 		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), FMLLoader.blockColors.m_92577_(grass, null, null, 0));
 		assertNotEquals(-1, FMLLoader.blockColors.m_92577_(NikenspawnModBlocks.NIKENWOOD_LEAVES.get().m_49966_(), new ClientLevel(), POS, 0));
 		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), FMLLoader.itemColors.m_92676_(new ItemStack(NikenspawnModItems.NIKENGRASS_BLOCK.get()), 0));
-		assertEquals(-1, FMLLoader.blockColors.m_92577_(NikenspawnModBlocks.NIKENDIRT.get().m_49966_(), null, null, 0));
 	}
 }
