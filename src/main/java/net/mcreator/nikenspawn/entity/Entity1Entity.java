@@ -67,9 +67,9 @@ public class Entity1Entity extends Monster {
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		// Melee runs at priority 6, behind strolling and floating; goals sharing a control flag
-		// with a higher-priority running goal cannot start until it stops.
-		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
+		// Melee runs at priority 1, ahead of strolling and looking around, so they cannot
+		// interrupt an attack.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Squared reach: a 0.6-wide attacker against a 0.6-wide target gives 0.6*0.6+0.6 =

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -37,6 +38,10 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -92,6 +97,17 @@ class EntitiesTest {
 			assertTrue(mob.m_21223_() > 0 && mob.m_21223_() == mob.m_21233_());
 		}
 		assertTrue(NikenspawnModEntities.CRIMINAL.get().m_20615_(new ClientLevel()).f_21345_.m_148105_().isEmpty());
+	}
+
+	@Test
+	void idleGoalsCannotInterruptAnAttack() {
+		for (RegistryObject<? extends EntityType<? extends Mob>> type : LIVING) {
+			Set<WrappedGoal> goals = type.get().m_20615_(level).f_21345_.m_148105_();
+			for (WrappedGoal melee : goals)
+				for (WrappedGoal idle : goals)
+					if (melee.m_26015_() instanceof MeleeAttackGoal && (idle.m_26015_() instanceof RandomStrollGoal || idle.m_26015_() instanceof RandomLookAroundGoal))
+						assertTrue(melee.m_26012_() < idle.m_26012_(), type.getId().toString());
+		}
 	}
 
 	@Test

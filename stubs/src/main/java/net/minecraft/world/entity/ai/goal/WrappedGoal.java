@@ -2,10 +2,16 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal extends Goal {
+	private final int priority;
 	private final Goal goal;
 
 	public WrappedGoal(int priority, Goal goal) {
+		this.priority = priority;
 		this.goal = goal;
+	}
+
+	public int m_26012_() {
+		return priority;
 	}
 
 	public Goal m_26015_() {
