@@ -64,18 +64,18 @@ public class PocongEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(1, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, false));
-		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.5));
-		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 	}
