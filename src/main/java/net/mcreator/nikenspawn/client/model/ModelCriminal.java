@@ -83,7 +83,7 @@ public class ModelCriminal<T extends Entity> extends EntityModel<T> {
 		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
-		// Adding π puts the right arm half a cycle out of phase with the left arm at line 298, so
+		// Adding π puts the right arm half a cycle out of phase with the left arm below, so
 		// the arms swing alternately.
 		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		// The legs use frequency 1.0 rather than the arms' 0.6662; the -1 and +1 factors make them
